@@ -1,0 +1,6 @@
+// Playway SDK stand-in.
+package cn.com.talrevex.projectx.sdk.annotation;
+
+public @interface PlaywayInstance {
+    String value();
+}
